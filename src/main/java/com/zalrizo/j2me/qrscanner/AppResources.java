@@ -566,7 +566,7 @@ public final class AppResources {
 		// Every text array is indexed in parallel. Entry 0 is padding, so real ids start at 1, and
 		// the same index must mean the same message in each language. The index must also be
 		// inside the array of the current language. textsVi ends at 10, so a larger index there
-		// throws ArrayIndexOutOfBoundsException instead of falling back to English.
+		// falls back to English.
 		switch (LanguageSettings.language) {
 			case 0: // English
 				text = textsEn[index];
@@ -587,7 +587,7 @@ public final class AppResources {
 				text = unusedTexts[index];
 				break;
 			case 6: // Vietnamese
-				text = textsVi[index];
+				text = index < textsVi.length ? textsVi[index] : textsEn[index];
 				break;
 			case 7:
 				text = extraTexts[index];

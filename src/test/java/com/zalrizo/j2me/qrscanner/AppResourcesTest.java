@@ -66,7 +66,7 @@ public class AppResourcesTest {
 		assertEquals("", AppResources.getText(4));
 		
 		LanguageSettings.language = 6;
-		assertThrowsOutOfBounds(11);
+		assertEquals("Camera", AppResources.getText(11));
 		
 		String[] bonus = {"Get free bonus", "Gratis Bonus", "Получить бонус", "Ottenere bonus"};
 		for (int i = 0; i < bonus.length; i++) {
